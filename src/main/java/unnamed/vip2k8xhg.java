@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Turns chat-style commands into feature toggles. Each toggle flips its static flag, announces the
+ * new state in chat, then starts a worker thread.
+ */
+public class vip2k8xhg {
+    public static String[] nam={"[Vip2k8xhg]", ""};
+    public static void a(String command)
+    {
+        
+        // Case is ignored on both sides, so "SB1" matches too. Every branch is tested, but the
+        // names differ, so at most one runs. An unknown command does nothing, and a null one
+        // throws.
+        if(command.toLowerCase().equals("sb1".toLowerCase()))
+        {   
+            sb1();
+            
+        }
+          if(command.toLowerCase().equals("sb2".toLowerCase()))
+        {   
+            sb2();
+            
+        }
+        if(command.toLowerCase().equals("nv6".toLowerCase()))
+        {
+            nv6();
+        }
+        
+        
+         if(command.toLowerCase().equals("hs".toLowerCase()))
+        {
+            hs();
+        }
+        if(command.toLowerCase().equals("hr".toLowerCase()))
+        {
+            hr();
+        }
+        if(command.toLowerCase().equals("oz".toLowerCase()))
+        {
+            oz();
+        }
+        
+    }
+    public static void sb1(){
+        vip2k8x.a = !vip2k8x.a;
+
+        if (vip2k8x.a)
+         {
+        // nam[0] prefixes every announcement so the messages are recognisable in chat.
+        cb.a().chat(nam[0] + "săn boss Bật");
+         }
+         else
+         {
+        cb.a().chat(nam[0] + "săn boss Tắt");
+         }
+         // A thread is started even when the flag was just turned off. Its loop then sees false
+         // and ends at once.
+         new Thread(new vip2k8x()).start();
+         
+    }
+    public static void sb2(){
+        vip2k7x.a = !vip2k7x.a;
+
+        if (vip2k7x.a)
+         {
+        cb.a().chat(nam[0] + "săn boss Bật");
+         }
+         else
+         {
+        cb.a().chat(nam[0] + "săn boss Tắt");
+         }
+         new Thread(new vip2k7x()).start();
+         
+    }
+    public static void nv6(){
+        vip2k6x.a = !vip2k6x.a;
+        if (vip2k6x.a)
+         {
+        cb.a().chat(nam[0] + "Auto nhặt bông thảo dược Bật");
+         }
+         else
+         {
+        cb.a().chat(nam[0] + "Auto nhặt bông thảo dược Tắt");
+         }
+         new Thread(new vip2k6x()).start();
+         
+    }
+    public static void hs(){
+        vip2k9x.running = !vip2k9x.running;
+        if (vip2k9x.running)
+         {
+        cb.a().chat(nam[0] + "Auto đến trường Hirosaki Bật");
+  
+         }
+         else
+         {
+        cb.a().chat(nam[0] + "Auto đến trường Hirosaki Tắt");
+         }
+         
+         new Thread(new vip2k9x()).start();
+         
+    }
+ public static void hr(){
+        vip2k10x.a = !vip2k10x.a;
+
+        if (vip2k10x.a)
+         {
+        cb.a().chat(nam[0] + "Auto đến trường Haruna Bật");
+         }
+         else
+         {
+        cb.a().chat(nam[0] + "Auto đến trường Haruna Tắt");
+         }
+         new Thread(new vip2k10x()).start();
+         
+    }
+  public static void oz(){
+        vip2k11x.a = !vip2k11x.a;
+
+        if (vip2k11x.a)
+         {
+        cb.a().chat(nam[0] + "Auto đến trường Ozaka Bật");
+         }
+         else
+         {
+        cb.a().chat(nam[0] + "Auto đến trường Ozaka Tắt");
+         }
+         new Thread(new vip2k11x()).start();
+         
+    }
+
+    
+}
