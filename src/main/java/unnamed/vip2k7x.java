@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs vip2k8x's boss hunt under its own flag while a is true.
+ */
+public class vip2k7x extends Thread {
+    public static boolean a = false;
+
+    public void run() {
+        while(a) {
+            vip2k8x.hunt();
+            try {
+                Thread.sleep(3000L);
+            } catch (Exception e) {
+            }
+        }
+    }
+}
