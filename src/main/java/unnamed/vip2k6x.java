@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Picks up the herb flowers lying on the current map while a is true.
+ */
+public class vip2k6x extends Thread {
+    public static boolean a = false;
+
+    public void run() {
+        while(a) {
+            if (ce.g().z <= 0) {
+                cb.a().l();
+            }
+
+            // From the end, as a pick-up shifts the items after it.
+            for (int i = di.t.size() - 1; i >= 0; i--) {
+                if (di.t.get(i).equals("Bông thảo dược")) {
+                    cb.a().f(i);
+                }
+            }
+
+            try {
+                Thread.sleep(3000L);
+            } catch (Exception e) {
+            }
+        }
+    }
+}
