@@ -4,7 +4,7 @@ package unnamed;
  * Walks from Làng Tone to Haruna school while a is true.
  */
 public class vip2k10x extends Thread {
-    public static boolean a = false;
+    public static volatile boolean a = false;
 
     public void run() {
         while(a) {

@@ -4,7 +4,7 @@ package unnamed;
  * Picks up the herb flowers lying on the current map while a is true.
  */
 public class vip2k6x extends Thread {
-    public static boolean a = false;
+    public static volatile boolean a = false;
 
     public void run() {
         while(a) {

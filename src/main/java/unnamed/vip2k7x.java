@@ -4,7 +4,7 @@ package unnamed;
  * Runs vip2k8x's boss hunt under its own flag while a is true.
  */
 public class vip2k7x extends Thread {
-    public static boolean a = false;
+    public static volatile boolean a = false;
 
     public void run() {
         while(a) {

@@ -4,7 +4,7 @@ package unnamed;
  * Hunts the bosses of the current map while a is true.
  */
 public class vip2k8x extends Thread {
-    public static boolean a = false;
+    public static volatile boolean a = false;
 
     public void run() {
         while(a) {

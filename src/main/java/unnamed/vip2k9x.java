@@ -4,7 +4,7 @@ package unnamed;
  * Walks toward Hirosaki school one map at a time while running is true.
  */
 public class vip2k9x extends Thread {
-    public static boolean running = false;
+    public static volatile boolean running = false;
     public static boolean repeat;
 
     public vip2k9x() {
