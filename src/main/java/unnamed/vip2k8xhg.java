@@ -9,34 +9,34 @@ public class vip2k8xhg {
     public static void a(String command)
     {
         
-        // Case is ignored on both sides, so "SB1" matches too. Every branch is tested, but the
+        // Case is ignored, so "SB1" matches too. Every branch is tested, but the
         // names differ, so at most one runs. An unknown command does nothing, and a null one
         // throws.
-        if(command.toLowerCase().equals("sb1".toLowerCase()))
+        if(command.toLowerCase().equals("sb1"))
         {   
             sb1();
             
         }
-          if(command.toLowerCase().equals("sb2".toLowerCase()))
+          if(command.toLowerCase().equals("sb2"))
         {   
             sb2();
             
         }
-        if(command.toLowerCase().equals("nv6".toLowerCase()))
+        if(command.toLowerCase().equals("nv6"))
         {
             nv6();
         }
         
         
-         if(command.toLowerCase().equals("hs".toLowerCase()))
+         if(command.toLowerCase().equals("hs"))
         {
             hs();
         }
-        if(command.toLowerCase().equals("hr".toLowerCase()))
+        if(command.toLowerCase().equals("hr"))
         {
             hr();
         }
-        if(command.toLowerCase().equals("oz".toLowerCase()))
+        if(command.toLowerCase().equals("oz"))
         {
             oz();
         }
