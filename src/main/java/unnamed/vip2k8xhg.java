@@ -56,7 +56,7 @@ public class vip2k8xhg {
          }
          // A thread is started even when the flag was just turned off. Its loop then sees false
          // and ends at once.
-         new Thread(new vip2k8x()).start();
+         new vip2k8x().start();
          
     }
     public static void sb2(){
@@ -70,7 +70,7 @@ public class vip2k8xhg {
          {
         cb.a().chat(nam[0] + "săn boss Tắt");
          }
-         new Thread(new vip2k7x()).start();
+         new vip2k7x().start();
          
     }
     public static void nv6(){
@@ -83,7 +83,7 @@ public class vip2k8xhg {
          {
         cb.a().chat(nam[0] + "Auto nhặt bông thảo dược Tắt");
          }
-         new Thread(new vip2k6x()).start();
+         new vip2k6x().start();
          
     }
     public static void hs(){
@@ -98,7 +98,7 @@ public class vip2k8xhg {
         cb.a().chat(nam[0] + "Auto đến trường Hirosaki Tắt");
          }
          
-         new Thread(new vip2k9x()).start();
+         new vip2k9x().start();
          
     }
  public static void hr(){
@@ -112,7 +112,7 @@ public class vip2k8xhg {
          {
         cb.a().chat(nam[0] + "Auto đến trường Haruna Tắt");
          }
-         new Thread(new vip2k10x()).start();
+         new vip2k10x().start();
          
     }
   public static void oz(){
@@ -126,7 +126,7 @@ public class vip2k8xhg {
          {
         cb.a().chat(nam[0] + "Auto đến trường Ozaka Tắt");
          }
-         new Thread(new vip2k11x()).start();
+         new vip2k11x().start();
          
     }
 
