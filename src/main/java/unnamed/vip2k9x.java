@@ -7,9 +7,6 @@ public class vip2k9x extends Thread {
     public static volatile boolean running = false;
     public static boolean repeat;
 
-    public vip2k9x() {
-    }
-
     public void run() {
         while(running) {
             // When ce.g().z is zero or less, cb.a().l() is called before any move.
