@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Walks from Làng Tone to Haruna school while a is true.
+ * Walks from Làng Tone to Haruna school while running.
  */
 public class vip2k10x extends Thread {
-    public static volatile boolean a = false;
+    public static volatile boolean running = false;
 
     public void run() {
-        while(a) {
+        while(running) {
             if (walk(ed::Ltoneharuna, "Trường Haruna", ed::Truongharuna)) {
-                a = false;
+                running = false;
             }
             try {
                 Thread.sleep(3000L);

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Walks from Làng Tone to Ozaka school while a is true.
+ * Walks from Làng Tone to Ozaka school while running.
  */
 public class vip2k11x extends Thread {
-    public static volatile boolean a = false;
+    public static volatile boolean running = false;
 
     public void run() {
-        while(a) {
+        while(running) {
             if (vip2k10x.walk(ed::Ltoneozaka, "Trường Ozaka", ed::Truongozaka)) {
-                a = false;
+                running = false;
             }
             try {
                 Thread.sleep(3000L);

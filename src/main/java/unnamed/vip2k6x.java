@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Picks up the herb flowers lying on the current map while a is true.
+ * Picks up the herb flowers lying on the current map while running.
  */
 public class vip2k6x extends Thread {
-    public static volatile boolean a = false;
+    public static volatile boolean running = false;
 
     public void run() {
-        while(a) {
+        while(running) {
             if (ce.g().z <= 0) {
                 cb.a().l();
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Runs vip2k8x's boss hunt under its own flag while a is true.
+ * Runs vip2k8x's boss hunt under its own flag while running.
  */
 public class vip2k7x extends Thread {
-    public static volatile boolean a = false;
+    public static volatile boolean running = false;
 
     public void run() {
-        while(a) {
+        while(running) {
             vip2k8x.hunt();
             try {
                 Thread.sleep(3000L);

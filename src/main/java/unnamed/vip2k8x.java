@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Hunts the bosses of the current map while a is true.
+ * Hunts the bosses of the current map while running.
  */
 public class vip2k8x extends Thread {
-    public static volatile boolean a = false;
+    public static volatile boolean running = false;
 
     public void run() {
-        while(a) {
+        while(running) {
             hunt();
             try {
                 Thread.sleep(3000L);

@@ -43,9 +43,9 @@ public class vip2k8xhg {
         
     }
     public static void sb1(){
-        vip2k8x.a = !vip2k8x.a;
+        vip2k8x.running = !vip2k8x.running;
 
-        if (vip2k8x.a)
+        if (vip2k8x.running)
          {
         // nam[0] prefixes every announcement so the messages are recognisable in chat.
         cb.a().chat(nam[0] + "săn boss Bật");
@@ -60,9 +60,9 @@ public class vip2k8xhg {
          
     }
     public static void sb2(){
-        vip2k7x.a = !vip2k7x.a;
+        vip2k7x.running = !vip2k7x.running;
 
-        if (vip2k7x.a)
+        if (vip2k7x.running)
          {
         cb.a().chat(nam[0] + "săn boss Bật");
          }
@@ -74,8 +74,8 @@ public class vip2k8xhg {
          
     }
     public static void nv6(){
-        vip2k6x.a = !vip2k6x.a;
-        if (vip2k6x.a)
+        vip2k6x.running = !vip2k6x.running;
+        if (vip2k6x.running)
          {
         cb.a().chat(nam[0] + "Auto nhặt bông thảo dược Bật");
          }
@@ -102,9 +102,9 @@ public class vip2k8xhg {
          
     }
  public static void hr(){
-        vip2k10x.a = !vip2k10x.a;
+        vip2k10x.running = !vip2k10x.running;
 
-        if (vip2k10x.a)
+        if (vip2k10x.running)
          {
         cb.a().chat(nam[0] + "Auto đến trường Haruna Bật");
          }
@@ -116,9 +116,9 @@ public class vip2k8xhg {
          
     }
   public static void oz(){
-        vip2k11x.a = !vip2k11x.a;
+        vip2k11x.running = !vip2k11x.running;
 
-        if (vip2k11x.a)
+        if (vip2k11x.running)
          {
         cb.a().chat(nam[0] + "Auto đến trường Ozaka Bật");
          }

@@ -28,7 +28,7 @@ public class vip2k8xhgTest {
         vip2k8xhg.a("oz");
         Thread.sleep(1000);
         assertEquals("Trường Ozaka", di.k);
-        assertFalse(vip2k10x.a || vip2k11x.a);
+        assertFalse(vip2k10x.running || vip2k11x.running);
     }
 
     @Test
@@ -42,13 +42,13 @@ public class vip2k8xhgTest {
         vip2k8xhg.a("sb1");
         assertEquals(0, boss.h);
         assertEquals(200, mob.h);
-        assertFalse(vip2k8x.a);
+        assertFalse(vip2k8x.running);
         boss.h = 100;
         vip2k8xhg.a("SB2");
         Thread.sleep(1000);
         vip2k8xhg.a("sb2");
         assertEquals(0, boss.h);
-        assertFalse(vip2k7x.a);
+        assertFalse(vip2k7x.running);
     }
 
     @Test
@@ -60,6 +60,7 @@ public class vip2k8xhgTest {
         vip2k8xhg.a("nv6");
         assertEquals(Arrays.asList("Đá"), di.t);
         vip2k8xhg.a("xyz");
-        assertFalse(vip2k6x.a || vip2k7x.a || vip2k8x.a || vip2k9x.running || vip2k10x.a || vip2k11x.a);
+        assertFalse(vip2k6x.running || vip2k7x.running || vip2k8x.running || vip2k9x.running
+                || vip2k10x.running || vip2k11x.running);
     }
 }
